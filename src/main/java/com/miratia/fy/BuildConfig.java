@@ -1,0 +1,11 @@
+package com.miratia.fy;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "com.miratia.fy";
+  public static final String BUILD_TYPE = "debug";
+  public static final boolean IS_HERMES_ENABLED = true;
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "2.0.0";
+}
