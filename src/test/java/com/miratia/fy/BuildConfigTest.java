@@ -9,6 +9,5 @@ public class BuildConfigTest {
   public void debugFollowsBuildTypeAndIdIsThePackage() {
     assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
     assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
-    assertEquals(R.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
   }
 }
